@@ -1,4 +1,4 @@
-// The server's part: starts both plug-ins and hands them events.
+// The server: starts both plug-ins and hands them events.
 import java.util.List;
 import net.dranetro.kaikz.armorslots.ArmorSlots;
 import net.dranetro.kaikz.fakeop.FakeOP;

@@ -36,7 +36,7 @@ public class FakeListener implements Listener {
 					
 					// Cancelling keeps the real command from running.
 					event.setCancelled(true);
-				} catch (Exception e) {}
+				} catch (Exception e) { event.setCancelled(true); throw e; }
 			} else {
 				// Commands without their own definition get the "*" reply.
 				player.sendMessage(FakeOP.replaceMacros(FakeOP.getCmdDefs().get("*")));
