@@ -21,7 +21,7 @@ public class ASPlayerListener extends PlayerListener {
         // access.
         if (ArmorSlots.fireArmor) {
             // Block directly beneath the player's block position
-            final Location loc = player.getLocation().getBlock().getLocation().subtract(0.0D, 1, 0.0D);
+            final Location loc = player.getLocation().getBlock().getLocation().subtract(0, 1, 0);
             if ((loc.getBlock().getType() == Material.STATIONARY_WATER) || (loc.getBlock().getType() == Material.WATER)) {
                 // fireArmor is static, so one player over still or flowing water turns it off for
                 // every player.
